@@ -33,7 +33,7 @@ public class task2$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 15:
-      localObject = task2.lambda2();
+      localObject = task2.nullValue();
       break;
     case 16:
       this.$main.$define();
@@ -41,7 +41,7 @@ public class task2$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17:
-      localObject = task2.lambda3();
+      localObject = task2.formInit();
       break;
     case 18:
       localObject = this.$main.task2$BackPressed();
@@ -50,106 +50,106 @@ public class task2$frame extends ModuleBody
       localObject = this.$main.task2$Initialize();
       break;
     case 20:
-      localObject = task2.lambda4();
+      localObject = task2.banner1ReplInit();
       break;
     case 21:
-      localObject = task2.lambda5();
+      localObject = task2.banner1Init();
       break;
     case 22:
       localObject = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 23:
-      localObject = task2.lambda6();
+      localObject = task2.verticalArrangement1ReplInit();
       break;
     case 24:
-      localObject = task2.lambda7();
+      localObject = task2.verticalArrangement1Init();
       break;
     case 25:
-      localObject = task2.lambda8();
+      localObject = task2.label1ReplInit();
       break;
     case 26:
-      localObject = task2.lambda9();
+      localObject = task2.label1Init();
       break;
     case 27:
-      localObject = task2.lambda10();
+      localObject = task2.horizontalArrangement1ReplInit();
       break;
     case 28:
-      localObject = task2.lambda11();
+      localObject = task2.horizontalArrangement1Init();
       break;
     case 29:
-      localObject = task2.lambda12();
+      localObject = task2.button1ReplInit();
       break;
     case 30:
-      localObject = task2.lambda13();
+      localObject = task2.button1Init();
       break;
     case 31:
       localObject = this.$main.Button1$Click();
       break;
     case 32:
-      localObject = task2.lambda14();
+      localObject = task2.banner2ReplInit();
       break;
     case 33:
-      localObject = task2.lambda15();
+      localObject = task2.banner2Init();
       break;
     case 34:
       localObject = this.$main.AdMob_Banner2$AdLoaded();
       break;
     case 35:
-      localObject = task2.lambda16();
+      localObject = task2.interstitial1ReplInit();
       break;
     case 36:
-      localObject = task2.lambda17();
+      localObject = task2.interstitial1Init();
       break;
     case 37:
-      localObject = task2.lambda18();
+      localObject = task2.interstitial2ReplInit();
       break;
     case 38:
-      localObject = task2.lambda19();
+      localObject = task2.interstitial2Init();
       break;
     case 39:
       localObject = this.$main.AdMob_Interstitial2$AdLoaded();
       break;
     case 40:
-      localObject = task2.lambda20();
+      localObject = task2.interstitial3ReplInit();
       break;
     case 41:
-      localObject = task2.lambda21();
+      localObject = task2.interstitial3Init();
       break;
     case 42:
-      localObject = task2.lambda22();
+      localObject = task2.interstitial4ReplInit();
       break;
     case 43:
-      localObject = task2.lambda23();
+      localObject = task2.interstitial4Init();
       break;
     case 44:
       localObject = this.$main.AdMob_Interstitial4$AdLoaded();
       break;
     case 45:
-      localObject = task2.lambda24();
+      localObject = task2.interstitial5ReplInit();
       break;
     case 46:
-      localObject = task2.lambda25();
+      localObject = task2.interstitial5Init();
       break;
     case 47:
-      localObject = task2.lambda26();
+      localObject = task2.interstitial6ReplInit();
       break;
     case 48:
-      localObject = task2.lambda27();
+      localObject = task2.interstitial6Init();
       break;
     case 49:
       localObject = this.$main.AdMob_Interstitial6$AdLoaded();
       break;
     case 50:
-      localObject = task2.lambda28();
+      localObject = task2.interstitial7ReplInit();
       break;
     case 51:
-      localObject = task2.lambda29();
+      localObject = task2.interstitial7Init();
       break;
     case 52:
-      localObject = task2.lambda30();
+      localObject = task2.interstitial8ReplInit();
       break;
     case 53:
-      localObject = task2.lambda31();
+      localObject = task2.interstitial8Init();
       break;
     case 54:
       localObject = this.$main.AdMob_Interstitial8$AdLoaded();

@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure was given a value of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+      super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+   }
+}
