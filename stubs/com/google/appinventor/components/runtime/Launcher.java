@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import gnu.kawa.reflect.Invoke;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 public class Launcher {
@@ -31,7 +32,7 @@ public class Launcher {
             Object handled = Invoke.invokeMethod(component, values[0].substring(dot + 1), Arrays.copyOfRange(values, 1, values.length));
             System.out.println(Boolean.TRUE.equals(handled) ? "(handled)" : "(not handled)");
          } catch (NoSuchFieldException | IllegalArgumentException | StringIndexOutOfBoundsException e) {
-            System.out.println("No such component or event on " + form.getClass().getSimpleName() + ": " + values[0]);
+            System.out.println("Cannot deliver " + args[i] + " on " + form.getClass().getSimpleName() + ": " + e);
          }
          print(Form.getActiveForm());
       }
@@ -49,7 +50,7 @@ public class Launcher {
    }
 
    private static String nameOf(Form form, Object component) throws IllegalAccessException {
-      for (java.lang.reflect.Field field : form.getClass().getFields()) {
+      for (Field field : form.getClass().getFields()) {
          if (field.get(form) == component) {
             return field.getName();
          }
