@@ -37,19 +37,4 @@ public class LList {
       }
       return reversed;
    }
-
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("(");
-      Object list = this;
-      while (list instanceof Pair) {
-         Pair pair = (Pair)list;
-         text.append(text.length() > 1 ? " " : "").append(pair.car);
-         list = pair.cdr;
-      }
-      if (list != Empty) {
-         text.append(" . ").append(list);
-      }
-      return text.append(')').toString();
-   }
 }

@@ -12,8 +12,6 @@ public class Format {
             char directive = format.charAt(++i);
             if (directive == 'A' || directive == 'a') {
                text.append(args[next++]);
-            } else if (directive == '%') {
-               text.append('\n');
             } else {
                text.append(directive);
             }
