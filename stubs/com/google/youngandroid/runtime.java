@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -78,7 +79,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) throws Throwable {
       Form form = (Form)$Stthis$Mnform$St;
       Object component = Invoke.make.apply2(type, form.lookupInFormEnvironment((Symbol)containerName));
-      form.getClass().getField(componentName.toString()).set(form, component);
+      SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
       form.addToFormEnvironment((Symbol)componentName, component);
       return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
    }

@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public class Launcher {
          Form form = Form.getActiveForm();
          try {
             String name = values[0].substring(0, dot);
-            Object component = name.equals(form.getClass().getSimpleName()) ? form : form.getClass().getField(name).get(form);
+            Object component = name.equals(form.getClass().getSimpleName()) ? form : SlotGet.field.apply2(form, name);
             Object handled = Invoke.invokeMethod(component, values[0].substring(dot + 1), Arrays.copyOfRange(values, 1, values.length));
             System.out.println(Boolean.TRUE.equals(handled) ? "(handled)" : "(not handled)");
          } catch (NoSuchFieldException | IllegalArgumentException | StringIndexOutOfBoundsException e) {
