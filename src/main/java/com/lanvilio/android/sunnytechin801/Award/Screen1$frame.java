@@ -804,10 +804,8 @@ public class Screen1$frame extends ModuleBody {
       __ctx.value1 = __arg1; __ctx.proc = __PROC; __ctx.pc = 1; return 0;
       case 10 : __ctx.value1 = __arg1; __ctx.proc = __PROC; __ctx.pc = 1; return 0;
       case 11 : __ctx.value1 = __arg1; __ctx.proc = __PROC; __ctx.pc = 1; return 0;
-      // This case accepts only a Screen1 argument, while apply1 passes the argument on to
-      // processException without a cast. Any change to this check changes which values reach
-      // processException.
-      case 12 : if (!(__arg1 instanceof Screen1)) return -786431;
+      // This case accepts only an exception, which apply1 passes on to processException.
+      case 12 : if (!(__arg1 instanceof Throwable)) return -786431;
       __ctx.value1 = __arg1; __ctx.proc = __PROC; __ctx.pc = 1; return 0;
     }
     // Selectors not listed are handled by ModuleBody's default.
@@ -972,13 +970,12 @@ public class Screen1$frame extends ModuleBody {
       // These checks run in argument order, and each value is stored only after the check before
       // it has passed. A refusal can therefore leave the earlier value slots of the context
       // filled.
-      case 13 : if (!(__arg1 instanceof Screen1)) return -786431;
-      // The types checked here for positions 1 to 4 are Screen1, Component, String and String. The
-      // casts in apply4 are Component, String, String and Object[]. Calls are accepted or refused
-      // by these checks, and the apply body then applies its own casts.
-      __ctx.value1 = __arg1; if (!(__arg2 instanceof Component)) return -786430;
+      case 13 : if (!(__arg1 instanceof Component)) return -786431;
+      // The types checked here for positions 1 to 4 are Component, String, String and Object[],
+      // the same as the casts in apply4.
+      __ctx.value1 = __arg1; if (!(__arg2 instanceof String)) return -786430;
       __ctx.value2 = __arg2; if (!(__arg3 instanceof String)) return -786429;
-      __ctx.value3 = __arg3; if (!(__arg4 instanceof String)) return -786428;
+      __ctx.value3 = __arg3; if (!(__arg4 instanceof Object[])) return -786428;
       __ctx.value4 = __arg4; __ctx.proc = __PROC; __ctx.pc = 4; return 0;
       case 252 : __ctx.value1 = __arg1; __ctx.value2 = __arg2; __ctx.value3 = __arg3; __ctx.value4 = __arg4; __ctx.proc = __PROC; __ctx.pc = 4; return 0;
     }

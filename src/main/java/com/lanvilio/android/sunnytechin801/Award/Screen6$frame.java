@@ -72,9 +72,8 @@ public class Screen6$frame extends ModuleBody {
       case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;} return -786431;
       case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      // This check admits only a Screen6, while apply1 passes any object to processException;
-      // relaxing or tightening one side alone makes match and apply disagree.
-      case 12: if (arg1 instanceof Screen6) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;} return -786431;
+      // This check admits only an exception, which apply1 passes on to processException.
+      case 12: if (arg1 instanceof Throwable) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;} return -786431;
     }
     return super.match1(proc, arg1, ctx);
   }
@@ -158,16 +157,14 @@ public class Screen6$frame extends ModuleBody {
    public int match4(ModuleMethod proc, Object  arg1, Object  arg2, Object  arg3, Object  arg4, CallContext ctx) {
     switch (proc.selector) {
       case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-      // Unlike apply4, this check expects a Screen6 first and then a Component and two Strings,
-      // one position ahead of the casts in apply4. Changing one side without the other changes
-      // which calls reach dispatchEvent.
-      case 13: if (arg1 instanceof Screen6) {
+      // The same types, in the same order, as the casts in apply4.
+      case 13: if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;
@@ -176,7 +173,7 @@ public class Screen6$frame extends ModuleBody {
           } return -786429;
         } return -786430;
       }
-      // The case-13 block always returns, so only selector 13 with a non-Screen6 first argument
+      // The case-13 block always returns, so only selector 13 with a non-Component first argument
       // gets here.
       return -786431;
     }

@@ -453,8 +453,8 @@ public class task2$frame extends ModuleBody
       }
       break;
     case 12:
-      // Matches only when the argument is a task2 instance.
-      if ((paramObject instanceof task2))
+      // Matches only when the argument is an exception.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -528,13 +528,13 @@ public class task2$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13:
-      if (!(paramObject1 instanceof task2))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -546,7 +546,7 @@ public class task2$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

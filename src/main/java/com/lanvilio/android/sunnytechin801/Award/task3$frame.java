@@ -123,10 +123,10 @@ public class task3$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      // Selector 12 accepts only a task3 instance as its argument. Any other value is rejected
+      // Selector 12 accepts only an exception as its argument. Any other value is rejected
       // before processException is reached.
       case 12:
-         if (value1 instanceof task3) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -341,11 +341,11 @@ public class task3$frame extends ModuleBody {
       case 13:
          // The checks run in argument order, and each context slot is filled only after its own
          // check passes, so a rejected call leaves later slots untouched.
-         if (!(value1 instanceof task3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -353,7 +353,7 @@ public class task3$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

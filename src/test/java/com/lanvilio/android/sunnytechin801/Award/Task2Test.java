@@ -117,7 +117,15 @@ class Task2Test {
       assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(missing));
       assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(missing, "default"));
       assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
-      String printed = Screens.printed(() -> assertThrows(WrongType.class, () -> screen.process$Mnexception.apply1(new RuntimeException("x"))));
-      assertEquals("", printed);
+      String printed = Screens.printed(() -> screen.process$Mnexception.apply1(new RuntimeException("x")));
+      assertEquals("Alert \"Runtime Error\": x [End Application]", printed.strip());
+   }
+
+   @Test
+   void theFrameDispatchesAnEventWithItsArgumentArray() throws Throwable {
+      task2 screen = Screens.open(task2.class, "");
+      screen.AdMob_Banner1.Visible(false);
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]}));
+      assertEquals(true, screen.AdMob_Banner1.get("Visible"));
    }
 }
