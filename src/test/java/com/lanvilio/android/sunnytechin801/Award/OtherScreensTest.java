@@ -119,15 +119,15 @@ class OtherScreensTest {
    void eachFramePassesAnEventArrayAndAnExceptionToItsScreen() throws Throwable {
       task3 third = Screens.open(task3.class, "");
       third.Button1.Visible(false);
-      assertEquals(Boolean.TRUE, third.dispatchEvent.applyN(new Object[] {third.AdMob_Interstitial2, "AdMob_Interstitial2", "AdLoaded", new Object[0]}));
+      assertEquals(Boolean.TRUE, Screens.adLoadedThroughFrame(third.dispatchEvent, third.AdMob_Interstitial2, "AdMob_Interstitial2"));
       assertEquals(true, third.Button1.get("Visible"));
       Screen6 sixth = Screens.open(Screen6.class, "");
       sixth.AdMob_Banner1.Visible(false);
-      assertEquals(Boolean.TRUE, sixth.dispatchEvent.applyN(new Object[] {sixth.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]}));
+      assertEquals(Boolean.TRUE, Screens.adLoadedThroughFrame(sixth.dispatchEvent, sixth.AdMob_Banner1, "AdMob_Banner1"));
       assertEquals(true, sixth.AdMob_Banner1.get("Visible"));
       Screen1 first = Screens.open(Screen1.class, "");
       first.AdMob_Banner2.Visible(false);
-      assertEquals(Boolean.TRUE, first.dispatchEvent.applyN(new Object[] {first.AdMob_Banner2, "AdMob_Banner2", "AdLoaded", new Object[0]}));
+      assertEquals(Boolean.TRUE, Screens.adLoadedThroughFrame(first.dispatchEvent, first.AdMob_Banner2, "AdMob_Banner2"));
       assertEquals(true, first.AdMob_Banner2.get("Visible"));
       for (ModuleMethod process : List.of(third.process$Mnexception, sixth.process$Mnexception, first.process$Mnexception)) {
          assertEquals("Alert \"Runtime Error\": x [End Application]", Screens.printed(() -> process.apply1(new RuntimeException("x"))).strip());

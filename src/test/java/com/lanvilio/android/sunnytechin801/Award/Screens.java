@@ -1,6 +1,9 @@
 package com.lanvilio.android.sunnytechin801.Award;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,5 +29,10 @@ final class Screens {
          System.setOut(saved);
       }
       return out.toString(StandardCharsets.UTF_8);
+   }
+
+   /** Raises AdLoaded on the named component through the screen's dispatchEvent procedure. */
+   static Object adLoadedThroughFrame(ModuleMethod dispatchEvent, Component ad, String name) throws Throwable {
+      return dispatchEvent.applyN(new Object[] {ad, name, "AdLoaded", new Object[0]});
    }
 }

@@ -125,7 +125,7 @@ class Task2Test {
    void theFrameDispatchesAnEventWithItsArgumentArray() throws Throwable {
       task2 screen = Screens.open(task2.class, "");
       screen.AdMob_Banner1.Visible(false);
-      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]}));
+      assertEquals(Boolean.TRUE, Screens.adLoadedThroughFrame(screen.dispatchEvent, screen.AdMob_Banner1, "AdMob_Banner1"));
       assertEquals(true, screen.AdMob_Banner1.get("Visible"));
    }
 }
