@@ -28,14 +28,14 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod __PROC) throws Throwable {
     switch (__PROC.selector) {
       case 15:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
       case 16:
       // $define returns nothing, so the procedure's Scheme result is the empty multiple value, not
       // null.
       this.$main.$define();
       return Values.empty;
       case 17:
-      return Screen1.lambda3();
+      return Screen1.formInit();
       case 18:
       return Screen1.lambda4();
       case 19:
@@ -412,9 +412,9 @@ public class Screen1$frame extends ModuleBody {
       case 204:
       return Screen1.lambda175();
       case 205:
-      return Screen1.lambda176();
+      return Screen1.banner2ReplInit();
       case 206:
-      return Screen1.lambda177();
+      return Screen1.banner2Init();
       case 207:
       return this.$main.AdMob_Banner2$AdLoaded();
       case 208:

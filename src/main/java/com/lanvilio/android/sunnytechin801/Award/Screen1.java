@@ -721,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object formInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "walletmoney", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
    }
@@ -876,11 +876,11 @@ public class Screen1 extends Form implements Runnable {
       return Values.empty;
    }
 
-   static Object lambda176() throws Throwable {
+   static Object banner2ReplInit() throws Throwable {
       return task2.banner2ReplInit();
    }
 
-   static Object lambda177() throws Throwable {
+   static Object banner2Init() throws Throwable {
       return task2.banner2Init();
    }
 
@@ -1762,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class task2$frame extends ModuleBody
 {
   /**
-   * The form instance whose members the selectors reach; the static lambdaN cases do not use it.
+   * The form instance whose members the selectors reach; the static cases do not use it.
    */
   task2 $main;
 

@@ -369,7 +369,7 @@ public class task3$frame extends ModuleBody {
 
    /**
     * Zero-argument dispatch. Selector 16 runs $define and returns Values.empty. Selectors calling
-    * $main methods need the form instance. The lambdaN selectors call static methods of task3 and
+    * $main methods need the form instance. The other selectors call static methods of task3 and
     * do not touch $main.
     */
    @Override
@@ -379,13 +379,13 @@ public class task3$frame extends ModuleBody {
       // Each selector maps to exactly one target. Renumbering a case here also requires the same
       // change in match0 and wherever the ModuleMethod with that selector is created.
       case 15:
-         result = task3.lambda2();
+         result = task3.nullValue();
          return result;
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         result = task3.lambda3();
+         result = task3.formInit();
          return result;
       case 18:
          result = this.$main.task3$BackPressed();
@@ -394,100 +394,100 @@ public class task3$frame extends ModuleBody {
          result = this.$main.task3$Initialize();
          return result;
       case 20:
-         result = task3.lambda4();
+         result = task3.banner1ReplInit();
          return result;
       case 21:
-         result = task3.lambda5();
+         result = task3.banner1Init();
          return result;
       case 22:
-         result = task3.lambda6();
+         result = task3.verticalArrangement1ReplInit();
          return result;
       case 23:
-         result = task3.lambda7();
+         result = task3.verticalArrangement1Init();
          return result;
       case 24:
-         result = task3.lambda8();
+         result = task3.label1ReplInit();
          return result;
       case 25:
-         result = task3.lambda9();
+         result = task3.label1Init();
          return result;
       case 26:
-         result = task3.lambda10();
+         result = task3.horizontalArrangement1ReplInit();
          return result;
       case 27:
-         result = task3.lambda11();
+         result = task3.horizontalArrangement1Init();
          return result;
       case 28:
-         result = task3.lambda12();
+         result = task3.button1ReplInit();
          return result;
       case 29:
-         result = task3.lambda13();
+         result = task3.button1Init();
          return result;
       case 30:
          result = this.$main.Button1$Click();
          return result;
       case 31:
-         result = task3.lambda14();
+         result = task3.banner2ReplInit();
          return result;
       case 32:
-         result = task3.lambda15();
+         result = task3.banner2Init();
          return result;
       case 33:
-         result = task3.lambda16();
+         result = task3.interstitial1ReplInit();
          return result;
       case 34:
-         result = task3.lambda17();
+         result = task3.interstitial1Init();
          return result;
       case 35:
-         result = task3.lambda18();
+         result = task3.interstitial2ReplInit();
          return result;
       case 36:
-         result = task3.lambda19();
+         result = task3.interstitial2Init();
          return result;
       case 37:
          result = this.$main.AdMob_Interstitial2$AdLoaded();
          return result;
       case 38:
-         result = task3.lambda20();
+         result = task3.interstitial3ReplInit();
          return result;
       case 39:
-         result = task3.lambda21();
+         result = task3.interstitial3Init();
          return result;
       case 40:
-         result = task3.lambda22();
+         result = task3.interstitial4ReplInit();
          return result;
       case 41:
-         result = task3.lambda23();
+         result = task3.interstitial4Init();
          return result;
       case 42:
          result = this.$main.AdMob_Interstitial4$AdLoaded();
          return result;
       case 43:
-         result = task3.lambda24();
+         result = task3.interstitial5ReplInit();
          return result;
       case 44:
-         result = task3.lambda25();
+         result = task3.interstitial5Init();
          return result;
       case 45:
-         result = task3.lambda26();
+         result = task3.interstitial6ReplInit();
          return result;
       case 46:
-         result = task3.lambda27();
+         result = task3.interstitial6Init();
          return result;
       case 47:
          result = this.$main.AdMob_Interstitial6$AdLoaded();
          return result;
       case 48:
-         result = task3.lambda28();
+         result = task3.interstitial7ReplInit();
          return result;
       case 49:
-         result = task3.lambda29();
+         result = task3.interstitial7Init();
          return result;
       case 50:
-         result = task3.lambda30();
+         result = task3.interstitial8ReplInit();
          return result;
       case 51:
-         result = task3.lambda31();
+         result = task3.interstitial8Init();
          return result;
       case 52:
          result = this.$main.AdMob_Interstitial8$AdLoaded();

@@ -369,7 +369,7 @@ public class task3 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object formInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "walletmoney", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "task 1", Lit4);
@@ -422,115 +422,115 @@ public class task3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Boolean.TRUE, Lit8);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object banner1ReplInit() throws Throwable {
       return task2.banner1ReplInit();
    }
 
-   static Object lambda5() throws Throwable {
+   static Object banner1Init() throws Throwable {
       return task2.banner1Init();
    }
 
-   static Object lambda6() throws Throwable {
+   static Object verticalArrangement1ReplInit() throws Throwable {
       return task2.verticalArrangement1ReplInit();
    }
 
-   static Object lambda7() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       return task2.verticalArrangement1Init();
    }
 
-   static Object lambda8() throws Throwable {
+   static Object label1ReplInit() throws Throwable {
       return task2.label1ReplInit();
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label1Init() throws Throwable {
       return task2.label1Init();
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement1ReplInit() throws Throwable {
       return task2.horizontalArrangement1ReplInit();
    }
 
-   static Object lambda11() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       return task2.horizontalArrangement1Init();
    }
 
-   static Object lambda12() throws Throwable {
+   static Object button1ReplInit() throws Throwable {
       return task2.button1ReplInit();
    }
 
-   static Object lambda13() throws Throwable {
+   static Object button1Init() throws Throwable {
       return task2.button1Init();
    }
 
-   static Object lambda14() throws Throwable {
+   static Object banner2ReplInit() throws Throwable {
       return task2.banner2ReplInit();
    }
 
-   static Object lambda15() throws Throwable {
+   static Object banner2Init() throws Throwable {
       return task2.banner2Init();
    }
 
-   static Object lambda16() throws Throwable {
+   static Object interstitial1ReplInit() throws Throwable {
       return task2.interstitial1ReplInit();
    }
 
-   static Object lambda17() throws Throwable {
+   static Object interstitial1Init() throws Throwable {
       return task2.interstitial1Init();
    }
 
-   static Object lambda18() throws Throwable {
+   static Object interstitial2ReplInit() throws Throwable {
       return task2.interstitial2ReplInit();
    }
 
-   static Object lambda19() throws Throwable {
+   static Object interstitial2Init() throws Throwable {
       return task2.interstitial2Init();
    }
 
-   static Object lambda20() throws Throwable {
+   static Object interstitial3ReplInit() throws Throwable {
       return task2.interstitial3ReplInit();
    }
 
-   static Object lambda21() throws Throwable {
+   static Object interstitial3Init() throws Throwable {
       return task2.interstitial3Init();
    }
 
-   static Object lambda22() throws Throwable {
+   static Object interstitial4ReplInit() throws Throwable {
       return task2.interstitial4ReplInit();
    }
 
-   static Object lambda23() throws Throwable {
+   static Object interstitial4Init() throws Throwable {
       return task2.interstitial4Init();
    }
 
-   static Object lambda24() throws Throwable {
+   static Object interstitial5ReplInit() throws Throwable {
       return task2.interstitial5ReplInit();
    }
 
-   static Object lambda25() throws Throwable {
+   static Object interstitial5Init() throws Throwable {
       return task2.interstitial5Init();
    }
 
-   static Object lambda26() throws Throwable {
+   static Object interstitial6ReplInit() throws Throwable {
       return task2.interstitial6ReplInit();
    }
 
-   static Object lambda27() throws Throwable {
+   static Object interstitial6Init() throws Throwable {
       return task2.interstitial6Init();
    }
 
-   static Object lambda28() throws Throwable {
+   static Object interstitial7ReplInit() throws Throwable {
       return task2.interstitial7ReplInit();
    }
 
-   static Object lambda29() throws Throwable {
+   static Object interstitial7Init() throws Throwable {
       return task2.interstitial7Init();
    }
 
-   static Object lambda30() throws Throwable {
+   static Object interstitial8ReplInit() throws Throwable {
       return task2.interstitial8ReplInit();
    }
 
-   static Object lambda31() throws Throwable {
+   static Object interstitial8Init() throws Throwable {
       return task2.interstitial8Init();
    }
 
@@ -773,7 +773,7 @@ public class task3 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
