@@ -1795,9 +1795,9 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
       name = Lit92;
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
-      nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formInitThunk = new ModuleMethod(frame, 17, null, 0);
       name = Lit6;
       this.Screen1$Initialize = new ModuleMethod(frame, 20, name, 0);
       name = Lit8;
@@ -1828,8 +1828,8 @@ public class Screen1 extends Form implements Runnable {
       this.Button13$Click = new ModuleMethod(frame, 179, name, 0);
       name = Lit39;
       this.Button8$Click = new ModuleMethod(frame, 184, name, 0);
-      banner2ReplThunk = new ModuleMethod(frame, 205, (Object)null, 0);
-      banner2Thunk = new ModuleMethod(frame, 206, (Object)null, 0);
+      banner2ReplThunk = new ModuleMethod(frame, 205, null, 0);
+      banner2Thunk = new ModuleMethod(frame, 206, null, 0);
       name = Lit42;
       this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 207, name, 0);
       name = Lit46;
