@@ -1532,8 +1532,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-      boolean test = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (test ? this.form$Mnenvironment.isBound(var) : test) ? this.form$Mnenvironment.get(var) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol var) {

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -728,9 +727,7 @@ public class task2 extends Form implements Runnable {
     * Returns defaultValue both when the form environment is null and when the symbol is unbound.
     */
    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-      // true only when the form environment exists
-      boolean test = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (test ? this.form$Mnenvironment.isBound(var) : test) ? this.form$Mnenvironment.get(var) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
    }
 
    /**
@@ -1031,8 +1028,6 @@ public class task2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       Object args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList rev = LList.Empty;
 
       while(args != LList.Empty) {
@@ -1058,7 +1053,7 @@ public class task2 extends Form implements Runnable {
          rev = Pair.make(misc.symbol$To$String(symbol), rev);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(rev));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(rev));
 
       CharSequence sequence;
       try {
