@@ -137,17 +137,17 @@ public class Screen6$frame extends ModuleBody {
         return Values.empty;
       }
       case 13: {
-        Component aComponent;
-        try { aComponent = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-        String aString;
-        try { aString = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-        String aString2;
-        try { aString2 = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+        Component component;
+        try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+        String componentName;
+        try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+        String eventName;
+        try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
         Object[] eventArgs;
         // The event arguments arrive as a single Object[] rather than being spread out, and a
         // value that is not an array fails with argument index 4.
         try { eventArgs = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return $main.dispatchEvent(aComponent, aString, aString2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);

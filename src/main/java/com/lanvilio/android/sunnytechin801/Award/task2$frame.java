@@ -316,44 +316,44 @@ public class task2$frame extends ModuleBody
       break;
     case 13:
       {
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must already be an Object array; no list is converted here.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        localObject1 = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject1 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
