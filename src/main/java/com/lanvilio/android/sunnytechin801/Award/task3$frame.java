@@ -27,7 +27,6 @@ public class task3$frame extends ModuleBody {
     */
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      task3 form;
       // Selectors 3 and 5 cast their argument to Symbol and report a failed cast as WrongType
       // naming argument 1. Selectors 1, 10 and 11 pass any object through unchecked.
       switch(method.selector) {
@@ -35,22 +34,18 @@ public class task3$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         form = this.$main;
-
          try {
             // A ClassCastException here becomes WrongType, so the caller sees the procedure name
             // and argument position instead of a bare Java cast error.
             Symbol symbol = (Symbol)arg;
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
       case 5:
-         form = this.$main;
-
          try {
             Symbol symbol = (Symbol)arg;
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
@@ -143,24 +138,19 @@ public class task3$frame extends ModuleBody {
     */
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      task3 form;
       switch(method.selector) {
       case 2:
-         form = this.$main;
-
          try {
             Symbol symbol = (Symbol)arg1;
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
       case 3:
-         form = this.$main;
-
          try {
             Symbol symbol = (Symbol)arg1;
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
@@ -176,11 +166,9 @@ public class task3$frame extends ModuleBody {
       // Only the first argument is cast to Symbol. The value to store is passed on as it stands,
       // so any object, including null, is accepted.
       case 6:
-         form = this.$main;
-
          try {
             Symbol symbol = (Symbol)arg1;
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -270,7 +258,6 @@ public class task3$frame extends ModuleBody {
     */
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      task3 form;
       switch(method.selector) {
       case 8:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -282,8 +269,6 @@ public class task3$frame extends ModuleBody {
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13:
-         form = this.$main;
-
          Component component;
          String componentName;
          String eventName;
@@ -309,7 +294,7 @@ public class task3$frame extends ModuleBody {
          // boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
          try {
             Object[] args = (Object[])arg4;
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
@@ -374,124 +359,86 @@ public class task3$frame extends ModuleBody {
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch(method.selector) {
       // Each selector maps to exactly one target. Renumbering a case here also requires the same
       // change in match0 and wherever the ModuleMethod with that selector is created.
       case 15:
-         result = task3.nullValue();
-         return result;
+         return task3.nullValue();
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         result = task3.formInit();
-         return result;
+         return task3.formInit();
       case 18:
-         result = this.$main.task3$BackPressed();
-         return result;
+         return this.$main.task3$BackPressed();
       case 19:
-         result = this.$main.task3$Initialize();
-         return result;
+         return this.$main.task3$Initialize();
       case 20:
-         result = task3.banner1ReplInit();
-         return result;
+         return task3.banner1ReplInit();
       case 21:
-         result = task3.banner1Init();
-         return result;
+         return task3.banner1Init();
       case 22:
-         result = task3.verticalArrangement1ReplInit();
-         return result;
+         return task3.verticalArrangement1ReplInit();
       case 23:
-         result = task3.verticalArrangement1Init();
-         return result;
+         return task3.verticalArrangement1Init();
       case 24:
-         result = task3.label1ReplInit();
-         return result;
+         return task3.label1ReplInit();
       case 25:
-         result = task3.label1Init();
-         return result;
+         return task3.label1Init();
       case 26:
-         result = task3.horizontalArrangement1ReplInit();
-         return result;
+         return task3.horizontalArrangement1ReplInit();
       case 27:
-         result = task3.horizontalArrangement1Init();
-         return result;
+         return task3.horizontalArrangement1Init();
       case 28:
-         result = task3.button1ReplInit();
-         return result;
+         return task3.button1ReplInit();
       case 29:
-         result = task3.button1Init();
-         return result;
+         return task3.button1Init();
       case 30:
-         result = this.$main.Button1$Click();
-         return result;
+         return this.$main.Button1$Click();
       case 31:
-         result = task3.banner2ReplInit();
-         return result;
+         return task3.banner2ReplInit();
       case 32:
-         result = task3.banner2Init();
-         return result;
+         return task3.banner2Init();
       case 33:
-         result = task3.interstitial1ReplInit();
-         return result;
+         return task3.interstitial1ReplInit();
       case 34:
-         result = task3.interstitial1Init();
-         return result;
+         return task3.interstitial1Init();
       case 35:
-         result = task3.interstitial2ReplInit();
-         return result;
+         return task3.interstitial2ReplInit();
       case 36:
-         result = task3.interstitial2Init();
-         return result;
+         return task3.interstitial2Init();
       case 37:
-         result = this.$main.AdMob_Interstitial2$AdLoaded();
-         return result;
+         return this.$main.AdMob_Interstitial2$AdLoaded();
       case 38:
-         result = task3.interstitial3ReplInit();
-         return result;
+         return task3.interstitial3ReplInit();
       case 39:
-         result = task3.interstitial3Init();
-         return result;
+         return task3.interstitial3Init();
       case 40:
-         result = task3.interstitial4ReplInit();
-         return result;
+         return task3.interstitial4ReplInit();
       case 41:
-         result = task3.interstitial4Init();
-         return result;
+         return task3.interstitial4Init();
       case 42:
-         result = this.$main.AdMob_Interstitial4$AdLoaded();
-         return result;
+         return this.$main.AdMob_Interstitial4$AdLoaded();
       case 43:
-         result = task3.interstitial5ReplInit();
-         return result;
+         return task3.interstitial5ReplInit();
       case 44:
-         result = task3.interstitial5Init();
-         return result;
+         return task3.interstitial5Init();
       case 45:
-         result = task3.interstitial6ReplInit();
-         return result;
+         return task3.interstitial6ReplInit();
       case 46:
-         result = task3.interstitial6Init();
-         return result;
+         return task3.interstitial6Init();
       case 47:
-         result = this.$main.AdMob_Interstitial6$AdLoaded();
-         return result;
+         return this.$main.AdMob_Interstitial6$AdLoaded();
       case 48:
-         result = task3.interstitial7ReplInit();
-         return result;
+         return task3.interstitial7ReplInit();
       case 49:
-         result = task3.interstitial7Init();
-         return result;
+         return task3.interstitial7Init();
       case 50:
-         result = task3.interstitial8ReplInit();
-         return result;
+         return task3.interstitial8ReplInit();
       case 51:
-         result = task3.interstitial8Init();
-         return result;
+         return task3.interstitial8Init();
       case 52:
-         result = this.$main.AdMob_Interstitial8$AdLoaded();
-         return result;
+         return this.$main.AdMob_Interstitial8$AdLoaded();
       default:
          return super.apply0(method);
       }
